@@ -19,6 +19,12 @@ abstract class FullScreenAd<L extends AdListener> implements Ad {
         AudienceNetworkAds.load(this, placementId, listener, () -> loaded = true);
     }
 
+    /** Releases the ad and its listener; it is no longer loaded. */
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
+
     public boolean isAdLoaded() {
         return loaded;
     }

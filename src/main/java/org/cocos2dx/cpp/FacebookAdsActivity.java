@@ -21,10 +21,10 @@ public class FacebookAdsActivity {
 
     public static int BannerSize = 0;
     /**
-     * The ad listener and banner task classes set these flags, and the game reads them through the
-     * getters below.
+     * The ad listener and banner task classes set these flags on the UI thread, and the game reads
+     * them from its own thread through the getters below.
      */
-    public static boolean BannerLoadedFlag = false,
+    public static volatile boolean BannerLoadedFlag = false,
                           BannerVisibleFlag = false,
                           VideoLodedFlag = false,
                           InterstitialLoadedFlag = false,
@@ -93,9 +93,10 @@ public class FacebookAdsActivity {
 
     /**
      * Reports a finished rewarded video at most once. Reading clears the flag, so a second call
-     * returns false until the next completion.
+     * returns false until the next completion. It holds the class lock, as the completion callback
+     * does when it sets the flag, so a completion can't land between the read and the clear.
      */
-    public static boolean ISREWARDGRANT() {
+    public static synchronized boolean ISREWARDGRANT() {
 
         boolean status;
         status = ISREWARDCOMPLETED;

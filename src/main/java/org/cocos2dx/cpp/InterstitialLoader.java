@@ -7,7 +7,9 @@ import com.facebook.ads.InterstitialAd;
 
 final class InterstitialLoader implements Runnable {
     public void run() {
-        // Each load replaces the shared interstitialAd that ShowInterstitialAd uses.
+        // Each load destroys and replaces the shared interstitialAd that ShowInterstitialAd uses.
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(activity, FacebookAdsActivity.AdId_Interstitial);
         interstitialAd.setAdListener(new InterstitialAdListener2(this));
         interstitialAd.loadAd();

@@ -46,7 +46,9 @@ class RewardedVideoAdListener2 implements RewardedVideoAdListener {
     public void onRewardedVideoCompleted() {
         Log.d(TAG, "FB_ADS_TEST : RewardedVideo Ad Completed");
         FacebookAdsActivity.VideoLodedFlag = false;
-        FacebookAdsActivity.ISREWARDCOMPLETED = true;
+        synchronized (FacebookAdsActivity.class) {
+            FacebookAdsActivity.ISREWARDCOMPLETED = true;
+        }
         // Tells the close callback that follows that a reload has already started here.
         FacebookAdsActivity.FULLREWARDCOMPFLAG = true;
         LoadRewardedVideoAd();
@@ -55,6 +57,8 @@ class RewardedVideoAdListener2 implements RewardedVideoAdListener {
     @Override
     public void onRewardedVideoClosed() {
         Log.d(TAG, "FB_ADS_TEST : RewardedVideo Ad Closed");
+        // The closed video is done with, even when a completion already loaded the next one.
+        rewardedLoader.ad.destroy();
 
         // Closed without completing: mark the video unloaded and fetch a new one. After a
         // completion, only clear the flag, so the video is not reloaded twice.

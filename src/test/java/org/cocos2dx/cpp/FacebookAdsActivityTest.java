@@ -120,10 +120,11 @@ public class FacebookAdsActivityTest {
 
     @Test
     public void videoClosedWithoutCompletingIsReloaded() {
-        LoadRewardedVideoAd();
+        RewardedVideoLoader loader = new RewardedVideoLoader();
+        loader.run();
         idle();
         RewardedVideoAd first = rewardedVideoAd;
-        new RewardedVideoAdListener2(new RewardedVideoLoader()).onRewardedVideoClosed();
+        new RewardedVideoAdListener2(loader).onRewardedVideoClosed();
         assertFalse(IsRewardedLoaded());
         assertNotSame(first, rewardedVideoAd);
         idle();
