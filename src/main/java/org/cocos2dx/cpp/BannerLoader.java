@@ -4,6 +4,7 @@ import static org.cocos2dx.cpp.FacebookAdsActivity.activity;
 import static org.cocos2dx.cpp.FacebookAdsActivity.adView;
 import static org.cocos2dx.cpp.FacebookAdsActivity.frameLayout;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import com.facebook.ads.AdSize;
@@ -11,8 +12,8 @@ import com.facebook.ads.AdView;
 
 final class BannerLoader implements Runnable {
     public void run() {
-        // -2 is WRAP_CONTENT for both sides, and gravity 49 is TOP | CENTER_HORIZONTAL.
-        frameLayout = new FrameLayout.LayoutParams(-2, -2, 49);
+        frameLayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         adView = new AdView(activity, FacebookAdsActivity.AdId_Banner,  AdSize.BANNER_HEIGHT_50);
         activity.addContentView(adView, frameLayout);
         // The banner is added hidden, and the game must call ShowBanner to reveal it.
