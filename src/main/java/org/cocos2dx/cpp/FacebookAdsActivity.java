@@ -17,7 +17,7 @@ public class FacebookAdsActivity {
     public static InterstitialAd interstitialAd;
     public static RewardedVideoAd rewardedVideoAd;
     public static AppActivity activity;
-    public static FrameLayout.LayoutParams frameLayout;
+    public static FrameLayout.LayoutParams bannerLayoutParams;
 
     public static int BannerSize = 0;
     /**
