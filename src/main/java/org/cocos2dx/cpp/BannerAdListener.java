@@ -31,7 +31,7 @@ class BannerAdListener implements AdListener {
 
         // Banner height is 50dp times screen density, e.g. density 3.0 gives 150 pixels. This
         // matches FacebookAdsActivity.BannerHeight().
-        BannerSize = (int)(50*Resources.getSystem().getDisplayMetrics().density);;
+        BannerSize = (int)(50*Resources.getSystem().getDisplayMetrics().density);
 
 
         Log.d(TAG, "FB_ADS_TEST : Banner Ad Loaded"+BannerSize);

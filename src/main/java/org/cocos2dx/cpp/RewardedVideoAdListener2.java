@@ -23,7 +23,7 @@ class RewardedVideoAdListener2 implements RewardedVideoAdListener {
 
     @Override
     public void onError(Ad ad, AdError error) {
-        Log.e(TAG, "FB_ADS_TEST : RewardedVideo Ad Failed To Load : " + error.getErrorMessage());;
+        Log.e(TAG, "FB_ADS_TEST : RewardedVideo Ad Failed To Load : " + error.getErrorMessage());
     }
 
     @Override
