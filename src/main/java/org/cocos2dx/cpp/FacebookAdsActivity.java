@@ -107,10 +107,9 @@ public class FacebookAdsActivity {
 
     //PUBLIC STATIC INT FUNC
     public static int BannerHeight() {
-         // Fixed 50dp banner height in pixels, e.g. density 2.0 gives 100. This is the same
-         // formula as BannerSize, but it is usable before any banner loads.
-         int screenHeight =  (int)(50*Resources.getSystem().getDisplayMetrics().density);
-        return screenHeight;
+        // Fixed 50dp banner height in pixels, e.g. density 2.0 gives 100. This is the same
+        // formula as BannerSize, but it is usable before any banner loads.
+        return (int)(50*Resources.getSystem().getDisplayMetrics().density);
     }
 
 }
